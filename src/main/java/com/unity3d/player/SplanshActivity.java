@@ -12,7 +12,7 @@ import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 public class SplanshActivity extends Activity {
     public String TAG = "TAGMine";
-    public com.xiaomi.ad.mediation.splashad.MMAdSplash mAdSplash;
+    public MMAdSplash mAdSplash;
     private ViewGroup mContainerView;
 
     @Override
