@@ -23,18 +23,18 @@ public class SplanshActivity extends Activity {
         load(this, mContainerView, "YOUR_SPLASH_AD_POSITION_ID");
     }
 
-    public void load(Activity gameActivity, ViewGroup shanwanAdContainer, String posID) {
+    public void load(Activity splashActivity, ViewGroup shanwanAdContainer, String posID) {
         MMAdConfig adConfig = new MMAdConfig();
         adConfig.supportDeeplink = true;
         // Requested creative size in pixels: 1080 wide by 1920 high, a portrait full-screen
         // splash.
         adConfig.imageHeight = 1920;
         adConfig.imageWidth = 1080;
-        adConfig.setSplashActivity(gameActivity);
+        adConfig.setSplashActivity(splashActivity);
         //广告容器
         adConfig.setSplashContainer(shanwanAdContainer);
         //创建
-        mAdSplash = new MMAdSplash(gameActivity, posID);
+        mAdSplash = new MMAdSplash(splashActivity, posID);
         mAdSplash.onCreate();
         //开启加载
         mAdSplash.load(adConfig, new MMAdSplash.SplashAdInteractionListener() {
